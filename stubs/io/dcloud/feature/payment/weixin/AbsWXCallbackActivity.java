@@ -1,0 +1,18 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud SDK class: keeps WeChat's answer, then closes.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+  public static Bundle answer;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    answer = getIntent().getExtras();
+    finish();
+  }
+}
